@@ -1,0 +1,8 @@
+package galvevex.reader.gompaadmin
+
+class DomainRef {
+}
+
+class QueryRef {
+	
+}

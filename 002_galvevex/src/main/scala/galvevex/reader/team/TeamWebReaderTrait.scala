@@ -1,0 +1,8 @@
+package galvevex.reader.team
+
+class DomainRef {
+}
+
+class QueryRef {
+	
+}

@@ -1,0 +1,4 @@
+package galvevex.writer.app
+
+class DomainRef {
+}

@@ -1,0 +1,5 @@
+package galvevex.writer.app
+
+class QueryRef {
+	
+}

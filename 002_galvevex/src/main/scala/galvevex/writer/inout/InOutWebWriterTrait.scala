@@ -1,0 +1,8 @@
+package galvevex.writer.inout
+
+class DomainRef {
+}
+
+class QueryRef {
+	
+}

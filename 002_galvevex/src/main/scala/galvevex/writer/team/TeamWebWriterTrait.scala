@@ -1,0 +1,8 @@
+package galvevex.writer.team
+
+class DomainRef {
+}
+
+class QueryRef {
+	
+}

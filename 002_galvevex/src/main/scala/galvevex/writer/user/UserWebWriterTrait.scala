@@ -1,0 +1,8 @@
+package galvevex.writer.user
+
+class DomainRef {
+}
+
+class QueryRef {
+	
+}

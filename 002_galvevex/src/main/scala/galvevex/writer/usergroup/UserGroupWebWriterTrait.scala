@@ -1,0 +1,8 @@
+package galvevex.writer.usergroup
+
+class DomainRef {
+}
+
+class QueryRef {
+	
+}
