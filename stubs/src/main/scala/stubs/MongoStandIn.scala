@@ -1,0 +1,22 @@
+// Stand-in for a MongoDB server, which no registry serves for this machine: mongo-java-server with
+// its in-memory backend, on this machine only. Its records go when it stops.
+package stubs
+
+import de.bwaldvogel.mongo.MongoServer
+import de.bwaldvogel.mongo.backend.memory.MemoryBackend
+
+object MongoStandIn {
+  /** Serves on localhost at the port of the gompa.mongo.uri setting, 27017 by default, until stopped. */
+  def main(args: Array[String]): Unit = {
+    val port = Option(System.getProperty("gompa.mongo.uri")).map(new java.net.URI(_).getPort).filter(_ > 0).getOrElse(27017)
+    new MongoServer(new MemoryBackend).bind("localhost", port)
+    println(s"MongoDB stand-in on localhost:$port")
+    Thread.currentThread.join()
+  }
+
+  /** Starts a server in process on a free port of this machine and gives its URI. */
+  def start(): String = {
+    val address = new MongoServer(new MemoryBackend).bind()
+    s"mongodb://${address.getHostString}:${address.getPort}/gompa"
+  }
+}
