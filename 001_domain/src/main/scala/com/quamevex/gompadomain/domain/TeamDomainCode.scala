@@ -39,7 +39,7 @@ class TeamDomainCode extends TeamDomain{
    * symbols. So "ab" and "Team1" fail, and "team-01" passes.
    */
   override def isValidTeamCode(teamCode: String): Boolean = {
-    val regex = """([a-z0-9\\_\\-]{3,25})""".r
+    val regex = """([a-z0-9\_\-]{3,25})""".r
     teamCode.matches(regex.toString)
   }
   

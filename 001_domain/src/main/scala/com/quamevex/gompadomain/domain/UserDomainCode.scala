@@ -33,7 +33,7 @@ class UserDomainCode extends UserDomain{
   }
   
   override def isValidUserName(userName: String): Boolean = {
-    val regex = """([a-z0-9\\.\\_\\-]{3,25})""".r
+    val regex = """([a-z0-9\.\_\-]{3,25})""".r
     userName.matches(regex.toString)
   }
 }

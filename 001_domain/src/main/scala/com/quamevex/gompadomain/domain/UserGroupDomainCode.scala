@@ -25,7 +25,7 @@ class UserGroupDomainCode extends UserGroupDomain{
    * "ab.cd" fails here and passes as a user name.
    */
   override def isValidUserGroupName(userGroupName: String): Boolean = {
-    val regex = """([a-z0-9\\_\\-]{3,25})""".r
+    val regex = """([a-z0-9\_\-]{3,25})""".r
     userGroupName.matches(regex.toString)
   }
 }
