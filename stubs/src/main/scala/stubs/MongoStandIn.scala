@@ -1,5 +1,4 @@
-// Stand-in for a MongoDB server, which no registry serves for this machine: mongo-java-server with
-// its in-memory backend, on this machine only. Its records go when it stops.
+// Stand-in for a MongoDB server, which no registry serves here: mongo-java-server, in memory.
 package stubs
 
 import de.bwaldvogel.mongo.MongoServer

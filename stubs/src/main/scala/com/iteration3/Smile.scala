@@ -1,6 +1,5 @@
 // Stand-in for the outside com.iteration3 library, which no registry serves: only the members that
-// this project calls. ObjectId is the MongoDB driver's; grab finds a trait's implementation by the
-// project's own naming, trait X in class XCode of the same package.
+// this project calls.
 package com.iteration3
 
 import scala.reflect.ClassTag
@@ -10,7 +9,7 @@ package object smile {
 }
 
 object Smile {
-  /** A new instance of the class that implements T. */
+  /** A new instance of T's implementation, by the project's naming: trait X, class XCode. */
   def grab[T](implicit tag: ClassTag[T]): T =
     Class.forName(tag.runtimeClass.getName + "Code").getDeclaredConstructor().newInstance().asInstanceOf[T]
 }

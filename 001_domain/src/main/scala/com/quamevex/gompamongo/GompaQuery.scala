@@ -8,19 +8,14 @@ import org.bson.conversions.Bson
 import scala.jdk.CollectionConverters._
 
 object GompaMongo {
-  /**
-   * Read when the first query runs, from the setting gompa.mongo.uri; the database is the URI's.
-   */
+  /** Read at the first query, from the setting gompa.mongo.uri; the database is the URI's. */
   lazy val database: MongoDatabase = {
     val uri = new ConnectionString(System.getProperty("gompa.mongo.uri", "mongodb://localhost:27017/gompa"))
     MongoClients.create(uri).getDatabase(uri.getDatabase)
   }
 }
 
-/**
- * A query on one collection. Each field condition returns the query, so that conditions chain; a
- * document matches when it meets all of them.
- */
+/** A query on one collection: field conditions chain, and a document must meet them all. */
 abstract class GompaQuery[Q, R](collection: String, record: Document => R) { self: Q =>
   private var conditions = List.empty[Bson]
 
